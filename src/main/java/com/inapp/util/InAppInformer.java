@@ -1,0 +1,4 @@
+package com.inapp.util;
+
+public interface InAppInformer {
+}

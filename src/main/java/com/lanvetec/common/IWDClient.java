@@ -1,0 +1,5 @@
+package com.lanvetec.common;
+
+public interface IWDClient {
+	java.util.List<String[]> getWords();
+}

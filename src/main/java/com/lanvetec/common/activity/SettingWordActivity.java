@@ -1,0 +1,4 @@
+package com.lanvetec.common.activity;
+
+public abstract class SettingWordActivity extends android.app.ListActivity {
+}

@@ -1,0 +1,34 @@
+package com.lanvetec.common.activity;
+
+import android.content.*;
+import android.widget.*;
+import java.util.*;
+import static com.lanvetec.common.CoreApplication.*;
+
+public abstract class WDSearchActivity extends android.app.Activity implements SearchView.OnQueryTextListener {
+
+	private ListView list;
+
+	public Context getContext() { return this; }
+
+	public abstract Intent getWordViewIntent();
+
+	protected void onCreate(android.os.Bundle state) {
+		super.onCreate(state);
+		List<String> rows = new ArrayList<>();
+		for (String[] w : words()) rows.add(w[1] + " " + w[2] + " " + w[3]);
+		SearchView search = new SearchView(this);
+		search.setOnQueryTextListener(this);
+		list = new ListView(this);
+		list.setId(android.R.id.list);
+		setContentView(column(this, search, list));
+		list(list, rows, p -> startActivity(getWordViewIntent().putExtra(WORD, rows.indexOf(list.getItemAtPosition(p)))));
+	}
+
+	public boolean onQueryTextChange(String text) {
+		((Filterable) list.getAdapter()).getFilter().filter(text);
+		return true;
+	}
+
+	public boolean onQueryTextSubmit(String text) { return false; }
+}

@@ -1,0 +1,39 @@
+package com.lanvetec.common.activity;
+
+import android.content.*;
+import android.view.*;
+import java.util.*;
+import static com.lanvetec.common.CoreApplication.*;
+
+public abstract class WDetailActivity extends android.app.ListActivity {
+
+	private int[] ids;
+
+	public Context getContext() { return this; }
+
+	public abstract Intent getWordViewIntent();
+	public abstract Intent getFCardIntent();
+
+	protected int[] getIds() {
+		return java.util.stream.IntStream.range(0, words().size()).filter(i -> words().get(i)[0].equals(getIntent().getStringExtra(CAT))).toArray();
+	}
+
+	protected void onResume() {
+		super.onResume();
+		ids = getIds();
+		List<String> rows = new ArrayList<>();
+		for (int i : ids) rows.add(words().get(i)[1] + " - " + words().get(i)[3]);
+		list(getListView(), rows, p -> startActivity(getWordViewIntent().putExtra(WORD, ids[p])));
+	}
+
+	public boolean onCreateOptionsMenu(Menu menu) {
+		menu.add("Flash Cards");
+		return true;
+	}
+
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (ids.length == 0) android.widget.Toast.makeText(this, "No words", 0).show();
+		else startActivity(getFCardIntent().putExtra(WORDS, ids));
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+package com.lanvetec.common.fragment;
+
+public abstract class BasicResFragment extends android.app.Fragment {
+
+	public abstract String getBasicUrl();
+}

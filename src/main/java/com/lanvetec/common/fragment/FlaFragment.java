@@ -1,0 +1,6 @@
+package com.lanvetec.common.fragment;
+
+public abstract class FlaFragment extends android.app.Fragment {
+
+	protected abstract String getLessonUrl();
+}

@@ -1,0 +1,4 @@
+package com.lanvetec.common.fragment;
+
+public abstract class SettingFragment extends android.app.Fragment {
+}

@@ -1,0 +1,5 @@
+package com.obvefen.wordpowerlite.jp;
+
+public class NewWordService extends com.lanvetec.common.NewWordService {
+
+}
