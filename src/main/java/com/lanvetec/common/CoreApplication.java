@@ -36,9 +36,9 @@ public class CoreApplication extends android.app.Application {
 		prefs().edit().putStringSet("bank", bank).apply();
 	}
 
-	/** Lists the items, checkable in a choice mode, and hands on each tap. */
+	/** Lists the items and hands on each tap's position. */
 	public static void list(ListView list, List<String> items, java.util.function.IntConsumer tap) {
-		list.setAdapter(new ArrayAdapter<>(list.getContext(), android.R.layout.simple_list_item_activated_1, items));
+		list.setAdapter(new ArrayAdapter<>(list.getContext(), android.R.layout.simple_list_item_1, items));
 		list.setOnItemClickListener((l, v, p, id) -> tap.accept(p));
 	}
 
