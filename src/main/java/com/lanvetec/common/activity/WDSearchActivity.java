@@ -18,6 +18,7 @@ public abstract class WDSearchActivity extends android.app.Activity implements S
 		List<String> rows = new ArrayList<>();
 		for (String[] w : words()) rows.add(w[1] + " " + w[2] + " " + w[3]);
 		SearchView search = new SearchView(this);
+		search.setIconifiedByDefault(false);
 		search.setOnQueryTextListener(this);
 		list = new ListView(this);
 		list.setId(android.R.id.list);
