@@ -28,17 +28,18 @@ public class CoreApplication extends android.app.Application {
 
 	public static SharedPreferences prefs() { return app.getSharedPreferences("wd", 0); }
 
-	public static Set<String> bank() { return new HashSet<>(prefs().getStringSet("bank", Set.of())); }
-
-	public static void setBanked(int word, boolean banked) {
-		Set<String> bank = bank();
-		if (banked) bank.add("" + word); else bank.remove("" + word);
-		prefs().edit().putStringSet("bank", bank).apply();
+	/** A check box kept in a boolean preference. */
+	public static CheckBox check(Context context, String label, String key, boolean on) {
+		CheckBox box = new CheckBox(context);
+		box.setText(label);
+		box.setChecked(prefs().getBoolean(key, on));
+		box.setOnCheckedChangeListener((b, checked) -> prefs().edit().putBoolean(key, checked).apply());
+		return box;
 	}
 
 	/** Lists the items and hands on each tap's position. */
 	public static void list(ListView list, List<String> items, java.util.function.IntConsumer tap) {
-		list.setAdapter(new ArrayAdapter<>(list.getContext(), android.R.layout.simple_list_item_1, items));
+		list.setAdapter(new ArrayAdapter<>(list.getContext(), android.R.layout.simple_list_item_activated_1, items));
 		list.setOnItemClickListener((l, v, p, id) -> tap.accept(p));
 	}
 

@@ -5,9 +5,7 @@ import android.widget.*;
 import java.util.*;
 import static com.lanvetec.common.CoreApplication.*;
 
-public abstract class WDSearchActivity extends android.app.Activity implements SearchView.OnQueryTextListener {
-
-	private ListView list;
+public abstract class WDSearchActivity extends android.app.ListActivity implements SearchView.OnQueryTextListener {
 
 	public Context getContext() { return this; }
 
@@ -20,14 +18,12 @@ public abstract class WDSearchActivity extends android.app.Activity implements S
 		SearchView search = new SearchView(this);
 		search.setIconifiedByDefault(false);
 		search.setOnQueryTextListener(this);
-		list = new ListView(this);
-		list.setId(android.R.id.list);
-		setContentView(column(this, search, list));
-		list(list, rows, p -> startActivity(getWordViewIntent().putExtra(WORD, rows.indexOf(list.getItemAtPosition(p)))));
+		getListView().addHeaderView(search, null, false);
+		list(getListView(), rows, p -> startActivity(getWordViewIntent().putExtra(WORD, rows.indexOf(getListView().getItemAtPosition(p)))));
 	}
 
 	public boolean onQueryTextChange(String text) {
-		((Filterable) list.getAdapter()).getFilter().filter(text);
+		((Filterable) getListView().getAdapter()).getFilter().filter(text);
 		return true;
 	}
 

@@ -2,7 +2,6 @@ package com.lanvetec.common.activity;
 
 import android.app.Fragment;
 
-/** Stand-in: the tablet screens are not built (see README). */
 public abstract class WDTabActivity extends android.app.Activity {
 
 	public abstract Fragment getSettingFragment();

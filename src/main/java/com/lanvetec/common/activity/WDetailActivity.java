@@ -32,8 +32,7 @@ public abstract class WDetailActivity extends android.app.ListActivity {
 	}
 
 	public boolean onOptionsItemSelected(MenuItem item) {
-		if (ids.length == 0) android.widget.Toast.makeText(this, "No words", android.widget.Toast.LENGTH_SHORT).show();
-		else startActivity(getFCardIntent().putExtra(WORDS, ids));
+		startActivity(getFCardIntent().putExtra(WORDS, ids));
 		return true;
 	}
 }

@@ -16,13 +16,9 @@ public abstract class WordViewActivity extends android.app.Activity {
 		String[] w = words().get(i);
 		TextView text = new TextView(this);
 		text.setText(w[1] + (prefs().getBoolean(READING, true) ? "\n" + w[2] : "") + "\n" + w[3]);
-		CheckBox bank = new CheckBox(this);
-		bank.setText("Word Bank");
-		bank.setChecked(bank().contains("" + i));
-		bank.setOnCheckedChangeListener((b, checked) -> setBanked(i, checked));
 		Button sentences = new Button(this);
 		sentences.setText("Sentences");
 		sentences.setOnClickListener(b -> startActivity(getSentenseIntent().putExtra(WORD, i)));
-		setContentView(column(this, text, bank, sentences));
+		setContentView(column(this, text, check(this, "Word Bank", "bank" + i, false), sentences));
 	}
 }

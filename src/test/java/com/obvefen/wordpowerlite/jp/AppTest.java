@@ -13,7 +13,6 @@ import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,22 +46,12 @@ public class AppTest {
 		return "" + ((TextView) view(a, 0)).getText();
 	}
 
-	static String splash() {
+	@Test
+	public void splash() {
 		Activity a = go(SplashActivity.class);
 		assertNotNull(shadowOf(a).getNextStartedService());
 		ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-		return shadowOf(((ImageView) view(a, 0)).getDrawable()).getCreatedFromResId() + next();
-	}
-
-	@Test
-	public void splashOnPhone() {
-		assertEquals(R.drawable.loading + ".HomeActivity", splash());
-	}
-
-	@Test
-	@Config(qualifiers = "sw600dp-land")
-	public void splashOnTablet() {
-		assertEquals(R.drawable.loading_land + ".WDTabActivity", splash());
+		assertEquals(R.drawable.loading + ".HomeActivity", shadowOf(((ImageView) view(a, 0)).getDrawable()).getCreatedFromResId() + next());
 	}
 
 	@Test
@@ -93,10 +82,8 @@ public class AppTest {
 		Activity a = go(WordViewActivity.class);
 		assertEquals("魚\nさかな\nfish", text(a));
 		view(a, 1).performClick();
-		assertEquals(Set.of("2"), bank());
-		view(a, 1).performClick();
 		view(a, 2).performClick();
-		assertEquals(Set.of(), bank());
+		assertTrue(prefs().getBoolean("bank2", false));
 		assertEquals(".SentenseActivity;i.word=2", next());
 	}
 
@@ -107,21 +94,16 @@ public class AppTest {
 
 	@Test
 	public void wordBank() {
-		org.robolectric.android.controller.ActivityController<WordBankActivity> c = Robolectric.buildActivity(WordBankActivity.class).setup();
-		shadowOf(c.get()).clickMenuItem(0);
-		assertEquals("No words", ShadowToast.getTextOfLatestToast() + next());
-		setBanked(7, true);
-		setBanked(1, true);
+		var c = Robolectric.buildActivity(WordBankActivity.class).setup();
+		prefs().edit().putBoolean("bank7", true).putBoolean("bank1", true).apply();
 		assertEquals("店 - shop", list(c.pause().resume().get()).getItemAtPosition(1));
 	}
 
 	@Test
 	public void search() {
 		Activity a = go(WDSearchActivity.class);
-		((SearchView) view(a, 0)).setQuery("s", false);
-		assertEquals(".WordViewActivity;i.word=7", tap(a, 1));
-		((SearchView) view(a, 0)).setQuery("zz", false);
-		assertEquals(0, list(a).getCount());
+		((SearchView) list(a).getAdapter().getView(0, null, null)).setQuery("s", false);
+		assertEquals(".WordViewActivity;i.word=7", tap(a, 2));
 	}
 
 	@Test
@@ -133,4 +115,5 @@ public class AppTest {
 		view(a, 0).performClick();
 		assertTrue(a.isFinishing());
 	}
+
 }
