@@ -116,4 +116,16 @@ public class AppTest {
 		assertTrue(a.isFinishing());
 	}
 
+	@Test
+	public void settings() {
+		Activity a = go(SettingsActivity.class);
+		assertEquals(".SettingFlashActivity.SettingWordActivity.CardSelectionActivity", tap(a, 0) + tap(a, 1) + tap(go(SettingFlashActivity.class), 0));
+		tap(go(CardSelectionActivity.class), 1);
+		assertEquals(1, list(go(CardSelectionActivity.class)).getCheckedItemPosition());
+		assertEquals("today", text(go(FCardActivity.class)));
+		view(go(SettingWordActivity.class), 0).performClick();
+		assertEquals("魚\nfish", text(go(WordViewActivity.class)));
+		assertEquals("launchFlags=0x10008000;.SplashActivity", tap(a, 2));
+		assertTrue(prefs().getAll().isEmpty());
+	}
 }
