@@ -24,7 +24,7 @@ public class AboutFragment extends com.lanvetec.common.fragment.AboutFragment {
 		String lngName = CommonUtil.toCamelCase(WDConstants.PATH_LANGUAGE);
 		// The result is HTML markup, so the text must be rendered as HTML rather than shown as
 		// plain text.
-		String offerStr = "<div><b><big>About LangStudio.example</big></b><br>" 
+		return "<div><b><big>About LangStudio.example</big></b><br>" 
 			+ "<span>Since its founding in December 2005,<br> "
 			+ "LangStudio, Inc. has become a leader<br> "
 			+ "in creating dynamic and authentic language learning<br> "
@@ -45,6 +45,5 @@ public class AboutFragment extends com.lanvetec.common.fragment.AboutFragment {
 			+ "coupon code <b>ANDROID</b>.<br><br> "
 			+ "<font color=\"#508EEC\"><a href=\"https://www." + lngName + "lessons.example/member/member_upnewapi.php?coupon=ANDROID\">Tap here to upgrade now!</a></font></span>"
 			+ "</div>";
-		return offerStr;
 	}
 }
