@@ -26,7 +26,7 @@ public class CoreApplication extends android.app.Application {
 
 	public static List<String[]> words() { return app.client.getWords(); }
 
-	public static SharedPreferences prefs() { return app.getSharedPreferences("wd", 0); }
+	public static SharedPreferences prefs() { return app.getSharedPreferences("wd", MODE_PRIVATE); }
 
 	/** A check box kept in a boolean preference. */
 	public static CheckBox check(Context context, String label, String key, boolean on) {
