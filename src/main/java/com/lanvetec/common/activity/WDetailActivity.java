@@ -14,13 +14,14 @@ public abstract class WDetailActivity extends android.app.ListActivity {
 	public abstract Intent getWordViewIntent();
 	public abstract Intent getFCardIntent();
 
-	protected int[] getIds() {
-		return java.util.stream.IntStream.range(0, words().size()).filter(i -> words().get(i)[0].equals(getIntent().getStringExtra(CAT))).toArray();
+	/** Whether the list holds the word at index i. */
+	protected boolean shows(int i) {
+		return words().get(i)[0].equals(getIntent().getStringExtra(CAT));
 	}
 
 	protected void onResume() {
 		super.onResume();
-		ids = getIds();
+		ids = java.util.stream.IntStream.range(0, words().size()).filter(this::shows).toArray();
 		List<String> rows = new ArrayList<>();
 		for (int i : ids) rows.add(words().get(i)[1] + " - " + words().get(i)[3]);
 		list(getListView(), rows, p -> startActivity(getWordViewIntent().putExtra(WORD, ids[p])));
